@@ -4,8 +4,11 @@ import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 
+import ifx.davex.app.manifest.DaveEnv;
+
 import java.lang.ref.SoftReference;
 import java.util.List;
+import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.BytecodeInterface8;
@@ -13,9 +16,18 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
+/**
+ * Adds closures to FATFS_GUI. Their property lookups go through the closure itself and so reach
+ * the owner passed to each constructor.
+ */
 public class FATFS extends FATFS_GUI {
+	public FATFS(DaveEnv daveEnv) throws Throwable {
+		super(daveEnv);
+	}
+
 	/**
 	 * Closures 8 to 11 share one body: each compares the value of gcombo_volumes with the string
 	 * "3".
@@ -36,7 +48,7 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		// True when three volumes are selected
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// The comparison is against the string "3", so a value of any other type fails the
 			// test.
@@ -45,7 +57,7 @@ public class FATFS extends FATFS_GUI {
 					.callGroovyObjectGetProperty(this)), "3");
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// The argument is never read, so the no-argument call passes null.
 			return this.doCall((Object) null);
@@ -125,14 +137,14 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		// True when three volumes are selected
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
 					.callGroovyObjectGetProperty(__$callSiteArray[1]
 					.callGroovyObjectGetProperty(this)), "3");
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return this.doCall((Object) null);
 		}
@@ -200,14 +212,14 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		// True when three volumes are selected
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
 					.callGroovyObjectGetProperty(__$callSiteArray[1]
 					.callGroovyObjectGetProperty(this)), "3");
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return this.doCall((Object) null);
 		}
@@ -276,14 +288,14 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		// True when three volumes are selected
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
 					.callGroovyObjectGetProperty(__$callSiteArray[1]
 					.callGroovyObjectGetProperty(this)), "3");
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return this.doCall((Object) null);
 		}
@@ -365,7 +377,7 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		// Builds the list of SDMMC drive modes offered, depending on the device and the other drives' settings
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// Starts with both modes; the rules below only narrow or rebuild this list.
 			List values = ScriptBytecodeAdapter.createList(new Object[] {
@@ -480,7 +492,7 @@ public class FATFS extends FATFS_GUI {
 			return (String) ShortTypeHandling.castToString(this.family.get());
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return this.doCall((Object) null);
 		}
@@ -579,4 +591,2057 @@ public class FATFS extends FATFS_GUI {
 			}
 		}
 	}
+
+	class _closure12 extends Closure implements GeneratedClosure {
+		/**
+		 * Both Reference fields share their variable with the enclosing scope, so every read sees
+		 * the latest assignment.
+		 */
+		private Reference series;
+		private Reference family;
+		private static ClassInfo $staticClassInfo;
+		/**
+		 * When set, this flag makes doCall skip the fast path and use the dynamic call sites.
+		 */
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure12(Object _outerInstance, Object _thisObject, Reference series, Reference family) {
+			super(_outerInstance, _thisObject);
+			this.series = series;
+			this.family = family;
+		}
+
+		// SDMMC mode options: on XMC4x devices they depend on the other drives' settings, elsewhere SD mode is dropped.
+		// The same checks run on the standard metaclass path and on the dynamic one.
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// The list starts with both modes in this order. Each branch below either narrows it
+			// or rebuilds it.
+			List l = ScriptBytecodeAdapter.createList(new Object[] {"SDMMC(SD Mode)", "SDMMC(SPI Mode)"});
+
+			// The fast path runs only while boolean operators are unchanged and no custom
+			// metaclass is set. Otherwise the same logic runs through sites 0 to 21. Both copies
+			// must be edited together, and every site index must keep matching its name in
+			// $createCallSiteArray_1.
+			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+				// "plus" joins family and series. For example, family "XMC4" with series "8" gives
+				// "XMC48". Only XMC48, XMC47, XMC45 and XMC43 take the drive-dependent branch.
+				if (ScriptBytecodeAdapter.compareEqual(sites[22].call(family.get(), series.get()), "XMC48")
+						|| ScriptBytecodeAdapter.compareEqual(sites[23].call(family.get(), series.get()), "XMC47")
+						|| ScriptBytecodeAdapter.compareEqual(sites[24].call(family.get(), series.get()), "XMC45")
+						|| ScriptBytecodeAdapter.compareEqual(sites[25].call(family.get(), series.get()), "XMC43")) {
+					// Each property is compared with Boolean true, so a null property counts as
+					// off. When drive 2 is enabled and drive 0 or drive 1 is both visible and set
+					// to SD Mode, only SPI Mode is left.
+					if (ScriptBytecodeAdapter.compareEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), true)
+							&& ((ScriptBytecodeAdapter.compareEqual(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), "SDMMC(SD Mode)")
+									&& ScriptBytecodeAdapter.compareEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), true))
+								|| (ScriptBytecodeAdapter.compareEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), "SDMMC(SD Mode)")
+									&& ScriptBytecodeAdapter.compareEqual(sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this)), true)))) {
+						// The list is cleared first so that SPI Mode ends up as its only entry.
+						sites[36].call(l);
+						sites[37].call(l, "SDMMC(SPI Mode)");
+					} else if (ScriptBytecodeAdapter.compareEqual(sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)), true)) {
+						sites[40].call(l);
+						sites[41].call(l, "SDMMC(SD Mode)");
+						sites[42].call(l, "SDMMC(SPI Mode)");
+					}
+				} else {
+					// This removes by value, so "SDMMC(SPI Mode)" is the only option left.
+					sites[43].call(l, "SDMMC(SD Mode)");
+				}
+			} else if (ScriptBytecodeAdapter.compareEqual(sites[0].call(family.get(), series.get()), "XMC48")
+					|| ScriptBytecodeAdapter.compareEqual(sites[1].call(family.get(), series.get()), "XMC47")
+					|| ScriptBytecodeAdapter.compareEqual(sites[2].call(family.get(), series.get()), "XMC45")
+					|| ScriptBytecodeAdapter.compareEqual(sites[3].call(family.get(), series.get()), "XMC43")) {
+				if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), true)
+						&& ((ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "SDMMC(SD Mode)")
+								&& ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), true))
+							|| (ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "SDMMC(SD Mode)")
+								&& ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), true)))) {
+					sites[14].call(l);
+					sites[15].call(l, "SDMMC(SPI Mode)");
+				} else if (ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), true)) {
+					sites[18].call(l);
+					sites[19].call(l, "SDMMC(SD Mode)");
+					sites[20].call(l, "SDMMC(SPI Mode)");
+				}
+			} else {
+				sites[21].call(l, "SDMMC(SD Mode)");
+			}
+
+			// A new list is built on every call. On the XMC4x parts with drive 2 not enabled, both
+			// starting options come back unchanged.
+			return l;
+		}
+
+		public String getSeries() {
+			return ShortTypeHandling.castToString(series.get());
+		}
+
+		public String getFamily() {
+			return ShortTypeHandling.castToString(family.get());
+		}
+
+		public Object doCall() throws Throwable {
+			// This lets the closure be called with no argument. The argument is never used.
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			// A subclass gets its own metaclass. Only this exact class uses the cached ClassInfo.
+			if (this.getClass() != _closure12.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo classInfo = $staticClassInfo;
+			if (classInfo == null) {
+				$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+			}
+			return classInfo.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			// This builds the call-site array once while the class loads, then drops the cache so
+			// that the first call makes a fresh array.
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
+			names[1] = "plus";
+			names[2] = "plus";
+			names[3] = "plus";
+			names[4] = "enabled";
+			names[5] = "gcombo_drv2";
+			names[6] = "value";
+			names[7] = "gcombo_drv0";
+			names[8] = "visible";
+			names[9] = "gcombo_drv0";
+			names[10] = "value";
+			names[11] = "gcombo_drv1";
+			names[12] = "visible";
+			names[13] = "gcombo_drv1";
+			names[14] = "clear";
+			names[15] = "add";
+			names[16] = "enabled";
+			names[17] = "gcombo_drv2";
+			names[18] = "clear";
+			names[19] = "add";
+			names[20] = "add";
+			names[21] = "remove";
+			names[22] = "plus";
+			names[23] = "plus";
+			names[24] = "plus";
+			names[25] = "plus";
+			names[26] = "enabled";
+			names[27] = "gcombo_drv2";
+			names[28] = "value";
+			names[29] = "gcombo_drv0";
+			names[30] = "visible";
+			names[31] = "gcombo_drv0";
+			names[32] = "value";
+			names[33] = "gcombo_drv1";
+			names[34] = "visible";
+			names[35] = "gcombo_drv1";
+			names[36] = "clear";
+			names[37] = "add";
+			names[38] = "enabled";
+			names[39] = "gcombo_drv2";
+			names[40] = "clear";
+			names[41] = "add";
+			names[42] = "add";
+			names[43] = "remove";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			// The length must be one past the highest index set below: 44 here, for sites 0 to 43.
+			String[] names = new String[44];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure12.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			// The referent is read into a local before it is used, so a collection between the
+			// check and the return cannot yield null. A cleared reference is rebuilt from the
+			// names.
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				// The soft reference lets the array be reclaimed under memory pressure. It is
+				// rebuilt on the next call.
+				$callSiteArray = new SoftReference(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String className) {
+			try {
+				return Class.forName(className);
+			} catch (ClassNotFoundException cnfe) {
+				// The checked lookup failure becomes an Error, so callers need no throws clause.
+				throw new NoClassDefFoundError(cnfe.getMessage());
+			}
+		}
+	}
+
+	class _closure13 extends Closure implements GeneratedClosure {
+		private Reference mode_select;
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure13(Object _outerInstance, Object _thisObject, Reference mode_select) {
+			super(_outerInstance, _thisObject);
+			this.mode_select = mode_select;
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// Looks up mode_select with drive 0's current value as the key. An absent key gives
+			// null.
+			return sites[0].call(mode_select.get(), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+		}
+
+		public Map getMode_select() throws Throwable {
+			// A null value passes through as null. Any value that is not a Map fails the cast.
+			return (Map) ScriptBytecodeAdapter.castToType(mode_select.get(), Map.class);
+		}
+
+		public Object doCall() throws Throwable {
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (this.getClass() != _closure13.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo classInfo = $staticClassInfo;
+			if (classInfo == null) {
+				$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+			}
+			return classInfo.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "getAt";
+			names[1] = "value";
+			names[2] = "gcombo_drv0";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure13.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String className) {
+			try {
+				return Class.forName(className);
+			} catch (ClassNotFoundException cnfe) {
+				throw new NoClassDefFoundError(cnfe.getMessage());
+			}
+		}
+	}
+
+	class _closure14 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure14(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// Returns the RTOS checkbox value as it is, with no conversion to boolean.
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (this.getClass() != _closure14.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo classInfo = $staticClassInfo;
+			if (classInfo == null) {
+				$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+			}
+			return classInfo.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_rtos";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure14.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String className) {
+			try {
+				return Class.forName(className);
+			} catch (ClassNotFoundException cnfe) {
+				throw new NoClassDefFoundError(cnfe.getMessage());
+			}
+		}
+	}
+
+	class _closure15 extends Closure implements GeneratedClosure {
+		private Reference mode_select;
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure15(Object _outerInstance, Object _thisObject, Reference mode_select) {
+			super(_outerInstance, _thisObject);
+			this.mode_select = mode_select;
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// The volume count is parsed with toInteger, so "2" passes and "1" does not, and a
+			// non-numeric value throws. mode_select is consulted only when the count exceeds 1.
+			// Its result is tested by Groovy truth, so null or false gives false.
+			return ScriptBytecodeAdapter.compareGreaterThan(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))), 1)
+					&& DefaultTypeTransformation.booleanUnbox(sites[3].call(mode_select.get(), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
+		}
+
+		public Map getMode_select() throws Throwable {
+			return (Map) ScriptBytecodeAdapter.castToType(mode_select.get(), Map.class);
+		}
+
+		public Object doCall() throws Throwable {
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (this.getClass() != _closure15.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo classInfo = $staticClassInfo;
+			if (classInfo == null) {
+				$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+			}
+			return classInfo.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "toInteger";
+			names[1] = "value";
+			names[2] = "gcombo_volumes";
+			names[3] = "getAt";
+			names[4] = "value";
+			names[5] = "gcombo_drv1";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[6];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure15.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String className) {
+			try {
+				return Class.forName(className);
+			} catch (ClassNotFoundException cnfe) {
+				throw new NoClassDefFoundError(cnfe.getMessage());
+			}
+		}
+	}
+
+	class _closure16 extends Closure implements GeneratedClosure {
+		private Reference mode_select;
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure16(Object _outerInstance, Object _thisObject, Reference mode_select) {
+			super(_outerInstance, _thisObject);
+			this.mode_select = mode_select;
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// Looks up mode_select with drive 1's current value as the key. An absent key gives
+			// null.
+			return sites[0].call(mode_select.get(), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+		}
+
+		public Map getMode_select() throws Throwable {
+			return (Map) ScriptBytecodeAdapter.castToType(mode_select.get(), Map.class);
+		}
+
+		public Object doCall() throws Throwable {
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (this.getClass() != _closure16.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo classInfo = $staticClassInfo;
+			if (classInfo == null) {
+				$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+			}
+			return classInfo.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "getAt";
+			names[1] = "value";
+			names[2] = "gcombo_drv1";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure16.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String className) {
+			try {
+				return Class.forName(className);
+			} catch (ClassNotFoundException cnfe) {
+				throw new NoClassDefFoundError(cnfe.getMessage());
+			}
+		}
+	}
+
+	class _closure17 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure17(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// Returns the RTOS checkbox value as it is, with no conversion to boolean.
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (this.getClass() != _closure17.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo classInfo = $staticClassInfo;
+			if (classInfo == null) {
+				$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+			}
+			return classInfo.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_rtos";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure17.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String className) {
+			try {
+				return Class.forName(className);
+			} catch (ClassNotFoundException cnfe) {
+				throw new NoClassDefFoundError(cnfe.getMessage());
+			}
+		}
+	}
+
+	class _closure18 extends Closure implements GeneratedClosure {
+		private Reference mode_select;
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure18(Object _outerInstance, Object _thisObject, Reference mode_select) {
+			super(_outerInstance, _thisObject);
+			this.mode_select = mode_select;
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// This matches the drive-1 check in _closure15 but needs more than 2 volumes, so "3"
+			// passes and "2" does not.
+			return ScriptBytecodeAdapter.compareGreaterThan(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))), 2)
+					&& DefaultTypeTransformation.booleanUnbox(sites[3].call(mode_select.get(), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
+		}
+
+		public Map getMode_select() throws Throwable {
+			return (Map) ScriptBytecodeAdapter.castToType(mode_select.get(), Map.class);
+		}
+
+		public Object doCall() throws Throwable {
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (this.getClass() != _closure18.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo classInfo = $staticClassInfo;
+			if (classInfo == null) {
+				$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+			}
+			return classInfo.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "toInteger";
+			names[1] = "value";
+			names[2] = "gcombo_volumes";
+			names[3] = "getAt";
+			names[4] = "value";
+			names[5] = "gcombo_drv1";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[6];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure18.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String className) {
+			try {
+				return Class.forName(className);
+			} catch (ClassNotFoundException cnfe) {
+				throw new NoClassDefFoundError(cnfe.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * Returns the entry of the map held by mode_select whose key is gcombo_drv2.value. With
+	 * Groovy's getAt on a map, a missing key yields null.
+	 */
+	class _closure19 extends groovy.lang.Closure
+	implements
+	GeneratedClosure {
+		/**
+		 * This is a shared holder, not a copy, so later assignments to the captured variable are
+		 * seen by doCall.
+		 */
+		private Reference mode_select;
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure19(final Object _outerInstance,
+				final Object _thisObject, final Reference mode_select) {
+			super(_outerInstance, _thisObject);
+
+			// Fills the call-site cache during construction so the first doCall does not have to
+			// build it.
+			$getCallSiteArray();
+
+			this.mode_select = mode_select;
+		}
+
+		public Object doCall(final Object it) throws Throwable {
+			final CallSite[] arrayOfCallSite = $getCallSiteArray();
+
+			// Both the map and the key are resolved when the closure is called, not when it is
+			// constructed.
+			return arrayOfCallSite[0].call(this.mode_select.get(),
+					arrayOfCallSite[1]
+							.callGroovyObjectGetProperty(arrayOfCallSite[2]
+									.callGroovyObjectGetProperty(this)));
+		}
+
+		/**
+		 * Fails with a cast exception when the held value is neither null nor a Map.
+		 */
+		public Map getMode_select() throws Throwable {
+			$getCallSiteArray();
+
+			return (Map) ScriptBytecodeAdapter.castToType(this.mode_select.get(),
+					Map.class);
+		}
+
+		/**
+		 * This form passes null. The argument is never read, so both forms give the same result.
+		 */
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+
+			return doCall(null);
+		}
+
+		/**
+		 * A subclass gets its meta-class through initMetaClass. Only the exact closure class
+		 * caches its ClassInfo in the static field.
+		 */
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure19.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		/**
+		 * Runs from the static initializer. It builds the array and then drops it, so the first
+		 * later use rebuilds it.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(final String[] ss) {
+			ss[0] = "getAt";
+			ss[1] = "value";
+			ss[2] = "gcombo_drv2";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			final String[] ss = new String[3];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure19.class, ss);
+		}
+
+		/**
+		 * The array sits behind a SoftReference and is rebuilt whenever the collector has cleared
+		 * it. This is not synchronized, so concurrent callers may each build their own array.
+		 */
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		/**
+		 * Wraps the checked ClassNotFoundException in a NoClassDefFoundError that carries only its
+		 * message.
+		 */
+		static Class class$(final String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	/**
+	 * Returns gcheck_rtos.value as it is, without converting it to a boolean.
+	 */
+	class _closure20 extends groovy.lang.Closure
+	implements
+	GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure20(final Object _outerInstance, final Object _thisObject) {
+			super(_outerInstance,  _thisObject);
+
+			$getCallSiteArray();
+		}
+
+		public Object doCall(final Object it) throws Throwable {
+			final CallSite[] arrayOfCallSite = $getCallSiteArray();
+
+			return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1]
+					.callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure20.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(final String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_rtos";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			final String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure20.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(final String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	/**
+	 * Returns true only when gcheck_timestamp.value equals false. A null value is not equal to
+	 * false, so it gives false.
+	 */
+	class _closure21 extends groovy.lang.Closure
+	implements
+	GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure21(final Object _outerInstance, final Object _thisObject) {
+			super(_outerInstance,  _thisObject);
+
+			$getCallSiteArray();
+		}
+
+		public Object doCall(final Object it) throws Throwable {
+			final CallSite[] arrayOfCallSite = $getCallSiteArray();
+
+			return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0]
+					.callGroovyObjectGetProperty(arrayOfCallSite[1]
+							.callGroovyObjectGetProperty(this)), false);
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure21.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(final String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_timestamp";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			final String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure21.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(final String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	/**
+	 * Same test as _closure21: true only when gcheck_timestamp.value equals false.
+	 */
+	class _closure22 extends groovy.lang.Closure
+	implements
+	GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure22(final Object _outerInstance, final Object _thisObject) {
+			super(_outerInstance,  _thisObject);
+
+			$getCallSiteArray();
+		}
+
+		public Object doCall(final Object it) throws Throwable {
+			final CallSite[] arrayOfCallSite = $getCallSiteArray();
+
+			return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0]
+					.callGroovyObjectGetProperty(arrayOfCallSite[1]
+							.callGroovyObjectGetProperty(this)), false);
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure22.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(final String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_timestamp";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			final String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure22.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(final String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	/**
+	 * Same test as _closure21: true only when gcheck_timestamp.value equals false.
+	 */
+	class _closure23 extends groovy.lang.Closure
+	implements
+	GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure23(final Object _outerInstance,
+				final Object _thisObject) {
+			super(_outerInstance, _thisObject);
+
+			$getCallSiteArray();
+		}
+
+		public Object doCall(final Object it) throws Throwable {
+			final CallSite[] arrayOfCallSite = $getCallSiteArray();
+
+			return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0]
+					.callGroovyObjectGetProperty(arrayOfCallSite[1]
+							.callGroovyObjectGetProperty(this)), false);
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure23.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(final String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_timestamp";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			final String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure23.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(final String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	/**
+	 * Returns true only when gcheck_rtos.value equals true. A null value gives false.
+	 */
+	class _closure24 extends groovy.lang.Closure
+	implements
+	GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure24(final Object _outerInstance, final Object _thisObject) {
+			super(_outerInstance, _thisObject);
+
+			$getCallSiteArray();
+		}
+
+		public Object doCall(final Object it) throws Throwable {
+			final CallSite[] arrayOfCallSite = $getCallSiteArray();
+
+			return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0]
+					.callGroovyObjectGetProperty(arrayOfCallSite[1]
+							.callGroovyObjectGetProperty(this)), true);
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure24.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(final String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_rtos";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			final String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure24.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(final String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	/**
+	 * Same test as _closure24: true only when gcheck_rtos.value equals true.
+	 */
+	class _closure25 extends groovy.lang.Closure
+	implements
+	GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure25(final Object _outerInstance, final Object _thisObject) {
+			super(_outerInstance, _thisObject);
+
+			$getCallSiteArray();
+		}
+
+		public Object doCall(final Object it) throws Throwable {
+			final CallSite[] arrayOfCallSite = $getCallSiteArray();
+
+			return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0]
+					.callGroovyObjectGetProperty(arrayOfCallSite[1]
+							.callGroovyObjectGetProperty(this)), true);
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure25.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(final String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_rtos";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			final String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure25.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(final String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	/**
+	 * The month and year values are read afresh on every call, so the result follows their current
+	 * values.
+	 */
+	class _closure26 extends groovy.lang.Closure
+	implements
+	GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure26(final Object _outerInstance, final Object _thisObject) {
+			super(_outerInstance, _thisObject);
+
+			$getCallSiteArray();
+		}
+
+		// Number of days in the selected month (February: 29 when the year is divisible by 4)
+		public Object doCall(final Object it) throws Throwable {
+			final CallSite[] arrayOfCallSite = $getCallSiteArray();
+
+			if ((BytecodeInterface8.isOrigInt())
+					&& ((BytecodeInterface8.isOrigZ()))
+					&& !__$stMC
+					&& (!(BytecodeInterface8.disabledStandardMetaClass()))) {
+
+				// Fast branch, taken only when integer and boolean operations are unmodified, no
+				// meta-class override is active and the standard meta-class is enabled. It uses
+				// call sites 19–37 and must give the same result as the branch below, which uses
+				// sites 0–18.
+				if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[19]
+						.callGroovyObjectGetProperty(arrayOfCallSite[20]
+								.callGroovyObjectGetProperty(this)), Integer
+								.valueOf(2))) {
+
+					// The leap test is year mod 4 and nothing else. A year value of 8 gives 0 and
+					// returns 29; a value of 10 gives 2 and returns 28.
+					if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[21]
+							.call(arrayOfCallSite[22]
+									.callGroovyObjectGetProperty(arrayOfCallSite[23]
+											.callGroovyObjectGetProperty(this)), Integer
+											.valueOf(4)), Integer.valueOf(0))) {
+						return Integer.valueOf(29);
+					}
+					return Integer.valueOf(28);
+				}
+
+				// Months 1, 3, 5, 7, 8, 10 and 12 give 31. Every other value, including 0 or 13,
+				// gives 30, because the month is not range-checked here.
+				if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[24]
+						.callGroovyObjectGetProperty(arrayOfCallSite[25]
+								.callGroovyObjectGetProperty(this)), Integer.valueOf(1))
+						|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[26]
+								.callGroovyObjectGetProperty(arrayOfCallSite[27]
+										.callGroovyObjectGetProperty(this)), Integer.valueOf(3))
+						|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[28]
+								.callGroovyObjectGetProperty(arrayOfCallSite[29]
+										.callGroovyObjectGetProperty(this)), Integer.valueOf(5))
+						|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[30]
+								.callGroovyObjectGetProperty(arrayOfCallSite[31]
+										.callGroovyObjectGetProperty(this)), Integer.valueOf(7))
+						|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[32]
+								.callGroovyObjectGetProperty(arrayOfCallSite[33]
+										.callGroovyObjectGetProperty(this)), Integer.valueOf(8))
+						|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[34]
+								.callGroovyObjectGetProperty(arrayOfCallSite[35]
+										.callGroovyObjectGetProperty(this)), Integer.valueOf(10))
+						|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[36]
+								.callGroovyObjectGetProperty(arrayOfCallSite[37]
+										.callGroovyObjectGetProperty(this)), Integer.valueOf(12))) {
+					return Integer.valueOf(31);
+				}
+				return Integer.valueOf(30);
+			}
+
+			// General branch, used when the fast branch's conditions do not hold. Keep its month
+			// and year checks identical to the branch above.
+			if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0]
+					.callGroovyObjectGetProperty(arrayOfCallSite[1]
+							.callGroovyObjectGetProperty(this)), Integer.valueOf(2))) {
+
+				if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2]
+						.call(arrayOfCallSite[3]
+								.callGroovyObjectGetProperty(arrayOfCallSite[4]
+										.callGroovyObjectGetProperty(this)), Integer
+										.valueOf(4)), Integer.valueOf(0))) {
+					return Integer.valueOf(29);
+				}
+				return Integer.valueOf(28);
+			}
+
+			if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[5]
+					.callGroovyObjectGetProperty(arrayOfCallSite[6]
+							.callGroovyObjectGetProperty(this)), Integer.valueOf(1))
+					|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[7]
+							.callGroovyObjectGetProperty(arrayOfCallSite[8]
+									.callGroovyObjectGetProperty(this)), Integer.valueOf(3))
+					|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[9]
+							.callGroovyObjectGetProperty(arrayOfCallSite[10]
+									.callGroovyObjectGetProperty(this)), Integer.valueOf(5))
+					|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[11]
+							.callGroovyObjectGetProperty(arrayOfCallSite[12]
+									.callGroovyObjectGetProperty(this)), Integer.valueOf(7))
+					|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[13]
+							.callGroovyObjectGetProperty(arrayOfCallSite[14]
+									.callGroovyObjectGetProperty(this)), Integer.valueOf(8))
+					|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[15]
+							.callGroovyObjectGetProperty(arrayOfCallSite[16]
+									.callGroovyObjectGetProperty(this)), Integer.valueOf(10))
+					|| ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[17]
+							.callGroovyObjectGetProperty(arrayOfCallSite[18]
+									.callGroovyObjectGetProperty(this)), Integer.valueOf(12))) {
+				return Integer.valueOf(31);
+			}
+
+			return Integer.valueOf(30);
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure26.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		/**
+		 * Each slot pairs a property or method name with the call site of the same index in
+		 * doCall. Slots 0–18 feed the general branch and 19–37 the fast branch, so reordering
+		 * names changes which value each comparison reads.
+		 */
+		private static void $createCallSiteArray_1(final String[] ss) {
+			ss[0] = "value";
+			ss[1] = "ginteger_month";
+			ss[2] = "mod";
+			ss[3] = "value";
+			ss[4] = "ginteger_year";
+			ss[5] = "value";
+			ss[6] = "ginteger_month";
+			ss[7] = "value";
+			ss[8] = "ginteger_month";
+			ss[9] = "value";
+			ss[10] = "ginteger_month";
+			ss[11] = "value";
+			ss[12] = "ginteger_month";
+			ss[13] = "value";
+			ss[14] = "ginteger_month";
+			ss[15] = "value";
+			ss[16] = "ginteger_month";
+			ss[17] = "value";
+			ss[18] = "ginteger_month";
+			ss[19] = "value";
+			ss[20] = "ginteger_month";
+			ss[21] = "mod";
+			ss[22] = "value";
+			ss[23] = "ginteger_year";
+			ss[24] = "value";
+			ss[25] = "ginteger_month";
+			ss[26] = "value";
+			ss[27] = "ginteger_month";
+			ss[28] = "value";
+			ss[29] = "ginteger_month";
+			ss[30] = "value";
+			ss[31] = "ginteger_month";
+			ss[32] = "value";
+			ss[33] = "ginteger_month";
+			ss[34] = "value";
+			ss[35] = "ginteger_month";
+			ss[36] = "value";
+			ss[37] = "ginteger_month";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			// The size must cover the highest index used in doCall, which is 37.
+			final String[] ss = new String[38];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure26.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(final String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+
+    /**
+     * Reports whether any of four configuration conflicts is present. It checks the same four
+     * pairs, in the same order, as the message closure that follows; keep the two in step.
+     */
+    class _closure27 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure27(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        // True when any of the configuration conflicts is present
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // The first branch runs only while integer and boolean operators are unmodified and
+            // the standard metaclass is in use. Otherwise the second branch runs. Both branches
+            // test the same conditions but read through different call-site slots: 16 to 31 here,
+            // 0 to 15 below.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // Each bracket level ORs in one more check, so the result is true if any one
+                // holds: read-only with file sharing above 0; MKFS together with read-only; multi
+                // partition without MKFS; forward without tiny mode. The it argument is never
+                // read.
+                if (((((ScriptBytecodeAdapter.compareEqual(sites[16]
+                        .callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareGreaterThan(sites[18]
+                        .callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Integer.valueOf(0))
+                        ? 1 : 0) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[20]
+                        .callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[22]
+                        .callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0
+                        && (ScriptBytecodeAdapter.compareEqual(sites[24]
+                        .callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[26]
+                        .callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(false)) ? 1 : 0) == 0 ? 0 : 1) == 0
+                        && (ScriptBytecodeAdapter.compareEqual(sites[28]
+                        .callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[30]
+                        .callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(false)) ? 1 : 0) == 0 ? 0 : 1) != 0) {
+                    return true;
+                }
+                return false;
+            }
+            // This has the same meaning as the branch above, using slots 0 to 15. A condition
+            // changed in one branch must be changed in the other, or the result will depend on
+            // which path runs.
+            if (((((ScriptBytecodeAdapter.compareEqual(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    && ScriptBytecodeAdapter.compareGreaterThan(sites[2]
+                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(0)) ? 1
+                    : 0) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[4]
+                    .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    && ScriptBytecodeAdapter.compareEqual(sites[6]
+                    .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1
+                    : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[8]
+                    .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    && ScriptBytecodeAdapter.compareEqual(sites[10]
+                    .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))
+                    ? 1 : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[12]
+                    .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    && ScriptBytecodeAdapter.compareEqual(sites[14]
+                    .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))
+                    ? 1 : 0) == 0 ? 0 : 1) != 0) {
+                return true;
+            }
+            return false;
+        }
+
+        /**
+         * A call with no argument forwards null, which the checks ignore.
+         */
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        /**
+         * A subclass gets a metaclass built for its own class. Only the exact closure class caches
+         * its ClassInfo in the static field.
+         */
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure27.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        /**
+         * Builds the call-site array once and then drops it, so the next call builds it again.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Each property name sits at an odd index, and the "value" read from it sits at the even
+         * index just before. Slots 16 to 31 repeat slots 0 to 15 exactly, because each branch of
+         * doCall reads its own half. Any reorder here must be matched by the indices in doCall.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_readonly";
+            ss[2] = "value";
+            ss[3] = "ginteger_filesharing";
+            ss[4] = "value";
+            ss[5] = "gcheck_mkfs";
+            ss[6] = "value";
+            ss[7] = "gcheck_readonly";
+            ss[8] = "value";
+            ss[9] = "gcheck_multipartition";
+            ss[10] = "value";
+            ss[11] = "gcheck_mkfs";
+            ss[12] = "value";
+            ss[13] = "gcheck_forward";
+            ss[14] = "value";
+            ss[15] = "gcheck_tinymode";
+            ss[16] = "value";
+            ss[17] = "gcheck_readonly";
+            ss[18] = "value";
+            ss[19] = "ginteger_filesharing";
+            ss[20] = "value";
+            ss[21] = "gcheck_mkfs";
+            ss[22] = "value";
+            ss[23] = "gcheck_readonly";
+            ss[24] = "value";
+            ss[25] = "gcheck_multipartition";
+            ss[26] = "value";
+            ss[27] = "gcheck_mkfs";
+            ss[28] = "value";
+            ss[29] = "gcheck_forward";
+            ss[30] = "value";
+            ss[31] = "gcheck_tinymode";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The size must equal the number of slots filled above: 32 for 32 names.
+            String[] ss = new String[32];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure27.class, ss);
+        }
+
+        /**
+         * The array is held only softly, so the collector may free it. If it has been freed, it is
+         * rebuilt from the name table and cached again.
+         */
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        /**
+         * A missing class is rethrown as NoClassDefFoundError, keeping only the original message.
+         */
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Returns the message for the first conflict found, or "" when there is none. The checks run
+     * in a fixed order: read-only with file sharing, MKFS with read-only, multi partition without
+     * MKFS, then forward without tiny mode. Only one message is ever returned, even if several
+     * conflicts hold. The order of the four checks and their conditions must match the boolean
+     * closure above.
+     */
+    class _closure28 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure28(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // This is the same two-path split as in the boolean closure. The first path uses slots
+            // 16 to 31 and the second uses 0 to 15. Each message must appear in both paths, at the
+            // same position.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // File sharing counts as a conflict only when it is strictly greater than 0. A
+                // value of exactly 0 passes.
+                if ((ScriptBytecodeAdapter.compareEqual(sites[16]
+                        .callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareGreaterThan(sites[18]
+                        .callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Integer.valueOf(0))
+                        ? 1 : 0) != 0) {
+                    return "Enabling Read-only Mode requires File Sharing Configuration value to be set to 0";
+                }
+                if ((ScriptBytecodeAdapter.compareEqual(sites[20]
+                        .callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[22]
+                        .callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(true)) ? 1 : 0) != 0) {
+                    return "Enabling MKFS Function requires Read-only Mode to be disabled";
+                }
+                // The test is for an explicit false on MKFS. With Groovy equality, a null value
+                // matches neither true nor false, so null passes this check.
+                if ((ScriptBytecodeAdapter.compareEqual(sites[24]
+                        .callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[26]
+                        .callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(false)) ? 1 : 0) != 0) {
+                    return "Enabling Multi Partition Feature requires MKFS Function to be enabled";
+                }
+                if ((ScriptBytecodeAdapter.compareEqual(sites[28]
+                        .callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[30]
+                        .callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)),
+                        Boolean.valueOf(false)) ? 1 : 0) != 0) {
+                    return "Enabling Forward Function requires Tiny Mode to be enabled";
+                }
+                // The empty string means no conflict. Callers can tell it apart from the four
+                // messages.
+                return "";
+            }
+            // The fallback path is used when operators or the metaclass have been altered. Its
+            // messages and order mirror the block above.
+            if ((ScriptBytecodeAdapter.compareEqual(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    && ScriptBytecodeAdapter.compareGreaterThan(sites[2]
+                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(0)) ? 1
+                    : 0) != 0) {
+                return "Enabling Read-only Mode requires File Sharing Configuration value to be set to 0";
+            }
+            if ((ScriptBytecodeAdapter.compareEqual(sites[4]
+                    .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    && ScriptBytecodeAdapter.compareEqual(sites[6]
+                    .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1
+                    : 0) != 0) {
+                return "Enabling MKFS Function requires Read-only Mode to be disabled";
+            }
+            if ((ScriptBytecodeAdapter.compareEqual(sites[8]
+                    .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    && ScriptBytecodeAdapter.compareEqual(sites[10]
+                    .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))
+                    ? 1 : 0) != 0) {
+                return "Enabling Multi Partition Feature requires MKFS Function to be enabled";
+            }
+            if ((ScriptBytecodeAdapter.compareEqual(sites[12]
+                    .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    && ScriptBytecodeAdapter.compareEqual(sites[14]
+                    .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))
+                    ? 1 : 0) != 0) {
+                return "Enabling Forward Function requires Tiny Mode to be enabled";
+            }
+            return "";
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure28.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * The layout is identical to the name table of the boolean closure. The two closures read
+         * their properties at the same indices.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_readonly";
+            ss[2] = "value";
+            ss[3] = "ginteger_filesharing";
+            ss[4] = "value";
+            ss[5] = "gcheck_mkfs";
+            ss[6] = "value";
+            ss[7] = "gcheck_readonly";
+            ss[8] = "value";
+            ss[9] = "gcheck_multipartition";
+            ss[10] = "value";
+            ss[11] = "gcheck_mkfs";
+            ss[12] = "value";
+            ss[13] = "gcheck_forward";
+            ss[14] = "value";
+            ss[15] = "gcheck_tinymode";
+            ss[16] = "value";
+            ss[17] = "gcheck_readonly";
+            ss[18] = "value";
+            ss[19] = "ginteger_filesharing";
+            ss[20] = "value";
+            ss[21] = "gcheck_mkfs";
+            ss[22] = "value";
+            ss[23] = "gcheck_readonly";
+            ss[24] = "value";
+            ss[25] = "gcheck_multipartition";
+            ss[26] = "value";
+            ss[27] = "gcheck_mkfs";
+            ss[28] = "value";
+            ss[29] = "gcheck_forward";
+            ss[30] = "value";
+            ss[31] = "gcheck_tinymode";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The size must stay 32 to cover both halves of the table.
+            String[] ss = new String[32];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure28.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Returns the instance label of the resource held in appres_sdmmc_sd0. Slot 1 reads the
+     * property and slot 0 calls getInstanceLabel on the result. The it argument is not used.
+     */
+    class _closure29 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure29(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure29.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * The method name comes first because slot 0 is applied to the value read through slot 1.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "getInstanceLabel";
+            ss[1] = "appres_sdmmc_sd0";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // Two slots cover the one property read and the one method call.
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure29.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Same as the closure above, but reads appres_sdmmc_sd1.
+     */
+    class _closure30 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure30(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure30.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Only the property name differs from the other two label closures.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "getInstanceLabel";
+            ss[1] = "appres_sdmmc_sd1";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure30.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Same as the closure above, but reads appres_sdmmc_sd2.
+     */
+    class _closure31 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure31(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure31.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Only the property name differs from the other two label closures.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "getInstanceLabel";
+            ss[1] = "appres_sdmmc_sd2";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure31.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
 }

@@ -52,21 +52,21 @@ public abstract class FATFS_GUI extends AppManifest {
         __$swapInit();
     }
 
-    public Object this$dist$invoke$3(String string, Object object) {
+    public Object this$dist$invoke$3(String string, Object object) throws Throwable {
         $getCallSiteArray();
         // The single argument is passed at spread position 0, so a list or array argument is
         // expanded into separate method arguments rather than passed as one object.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FATFS_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
     }
 
-    public void this$dist$set$3(String string, Object object) {
+    public void this$dist$set$3(String string, Object object) throws Throwable {
         // The value comes first here and the receiver and name follow, which is the reverse of the
         // order the method takes them in.
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(object, FATFS_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
 
-    public Object this$dist$get$3(String string) {
+    public Object this$dist$get$3(String string) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(FATFS_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
@@ -75,7 +75,7 @@ public abstract class FATFS_GUI extends AppManifest {
      * Builds every widget once, in the order of the call-site indices 0 to 35. The widget fields
      * are final, so this is the only place they can be assigned.
      */
-    public FATFS_GUI(DaveEnv daveEnv) {
+    public FATFS_GUI(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // Widgets are created through Groovy call sites (see $createCallSiteArray_1)
         CallSite[] sites = $getCallSiteArray();
