@@ -24,8 +24,60 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
  * the owner passed to each constructor.
  */
 public class FATFS extends FATFS_GUI {
+	private static SoftReference $callSiteArray;
+
+	/**
+	 * Reads the selected device, then binds the formulas to the widgets. Call sites are named in
+	 * $createCallSiteArray_1, one per index.
+	 */
 	public FATFS(DaveEnv daveEnv) throws Throwable {
 		super(daveEnv);
+		CallSite[] sites = $getCallSiteArray();
+		Reference family = new Reference(ShortTypeHandling.castToString(sites[0].callGetProperty(daveEnv)));
+		Reference series = new Reference(ShortTypeHandling.castToString(sites[1].callGetProperty(daveEnv)));
+		// SDMMC mode choices of drives 1 and 2
+		ScriptBytecodeAdapter.setProperty(sites[2].callCurrent(this, new _closure7(this, this, series, family), List.class), FATFS.class, this.gcombo_drv1, "options");
+		ScriptBytecodeAdapter.setProperty(sites[3].callCurrent(this, new _closure12(this, this, series, family), List.class), FATFS.class, this.gcombo_drv2, "options");
+		// The drive-2 row is shown and enabled with three volumes
+		ScriptBytecodeAdapter.setProperty(sites[4].callCurrent(this, new _closure8(this, this), Boolean.class), FATFS.class, this.gcombo_drv2, "visible");
+		ScriptBytecodeAdapter.setProperty(sites[5].callCurrent(this, new _closure9(this, this), Boolean.class), FATFS.class, this.gcombo_drv2, "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[6].callCurrent(this, new _closure10(this, this), Boolean.class), FATFS.class, this.glabel_drv2, "visible");
+		ScriptBytecodeAdapter.setProperty(sites[7].callCurrent(this, new _closure11(this, this), Boolean.class), FATFS.class, this.glabel_block2, "visible");
+		// The drive-1 row is shown and enabled with more than one volume
+		ScriptBytecodeAdapter.setProperty(sites[8].callCurrent(this, new _closure6(this, this), Boolean.class), FATFS.class, this.gcombo_drv1, "visible");
+		ScriptBytecodeAdapter.setProperty(sites[9].callCurrent(this, new _closure6(this, this), Boolean.class), FATFS.class, this.gcombo_drv1, "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[10].callCurrent(this, new _closure6(this, this), Boolean.class), FATFS.class, this.glabel_drv1, "visible");
+		ScriptBytecodeAdapter.setProperty(sites[11].callCurrent(this, new _closure6(this, this), Boolean.class), FATFS.class, this.glabel_block1, "visible");
+	}
+
+	private static void $createCallSiteArray_1(String[] ss) {
+		ss[0] = "family";
+		ss[1] = "series";
+		ss[2] = "MF";
+		ss[3] = "MF";
+		ss[4] = "MF";
+		ss[5] = "MF";
+		ss[6] = "MF";
+		ss[7] = "MF";
+		ss[8] = "MF";
+		ss[9] = "MF";
+		ss[10] = "MF";
+		ss[11] = "MF";
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		String[] ss = new String[12];
+		$createCallSiteArray_1(ss);
+		return new CallSiteArray(FATFS.class, ss);
+	}
+
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray array;
+		if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+			array = $createCallSiteArray();
+			$callSiteArray = new SoftReference<>(array);
+		}
+		return array.array;
 	}
 
 	/**
@@ -572,6 +624,82 @@ public class FATFS extends FATFS_GUI {
 			String[] ss = new String[44];
 			$createCallSiteArray_1(ss);
 			return new CallSiteArray(_closure7.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	class _closure6 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure6(Object _outerInstance,
+				Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+			return;
+		}
+
+		// True when more than one volume is selected
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] __$callSiteArray = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[0]
+					.callGroovyObjectGetProperty(__$callSiteArray[1]
+					.callGroovyObjectGetProperty(this)), "1");
+		}
+
+		public Object doCall() throws Throwable {
+			CallSite[] __$callSiteArray = $getCallSiteArray();
+			return this.doCall((Object) null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure6.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo __$classInfo = $staticClassInfo;
+				if (__$classInfo == null)
+					__$classInfo = $staticClassInfo = ClassInfo
+							.getClassInfo(((Object) this).getClass());
+				return __$classInfo.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$callSiteArray = null;
+			return;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcombo_volumes";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure6.class, ss);
 		}
 
 		private static CallSite[] $getCallSiteArray() {

@@ -18,6 +18,20 @@ class FATFSTest {
         return widget.getProperty(property);
     }
 
+    private static void set(GWidget widget, Object value) {
+        widget.setProperty("value", value);
+    }
+
+    private static final String SD = "SDMMC(SD Mode)";
+    private static final String SPI = "SDMMC(SPI Mode)";
+
+    private static void assertRow(boolean shown, GWidget... row) {
+        for (GWidget widget : row) {
+            assertEquals(shown, get(widget, "visible"), widget + " visible");
+        }
+        assertEquals(shown, get(row[0], "enabled"), row[0] + " enabled");
+    }
+
     @Test
     void openingThePageGivesEveryWidgetItsDefaults() throws Throwable {
         FATFS page = open("XMC4", "8");
@@ -32,5 +46,55 @@ class FATFSTest {
         assertEquals(true, get(page.gcheck_timestamp, "value"));
         assertEquals(false, get(page.gcheck_reentrancy, "enabled"));
         assertEquals("Put Error Message here", get(page.gmessage_error, "text"));
+    }
+
+    @Test
+    void theVolumeCountShowsTheDriveRows() throws Throwable {
+        FATFS page = open("XMC4", "8");
+        assertRow(false, page.gcombo_drv1, page.glabel_drv1, page.glabel_block1);
+        assertRow(false, page.gcombo_drv2, page.glabel_drv2, page.glabel_block2);
+        set(page.gcombo_volumes, "2");
+        assertRow(true, page.gcombo_drv1, page.glabel_drv1, page.glabel_block1);
+        assertRow(false, page.gcombo_drv2, page.glabel_drv2, page.glabel_block2);
+        set(page.gcombo_volumes, "3");
+        assertRow(true, page.gcombo_drv1, page.glabel_drv1, page.glabel_block1);
+        assertRow(true, page.gcombo_drv2, page.glabel_drv2, page.glabel_block2);
+    }
+
+    @Test
+    void aDriveLosesSdModeWhileAnotherVisibleDriveUsesIt() throws Throwable {
+        FATFS page = open("XMC4", "8");
+        set(page.gcombo_volumes, "3");
+        set(page.gcombo_drv0, SD);
+        assertEquals(List.of(SPI), get(page.gcombo_drv1, "options"));
+        assertEquals(List.of(SPI), get(page.gcombo_drv2, "options"));
+        set(page.gcombo_drv0, SPI);
+        set(page.gcombo_drv1, SD);
+        assertEquals(List.of(SD, SPI), get(page.gcombo_drv1, "options"));
+        assertEquals(List.of(SPI), get(page.gcombo_drv2, "options"));
+    }
+
+    @Test
+    void aHiddenDriveInSdModeLeavesSdModeToTheOthers() throws Throwable {
+        FATFS page = open("XMC4", "8");
+        set(page.gcombo_volumes, "2");
+        set(page.gcombo_drv2, SD);
+        assertEquals(List.of(SD, SPI), get(page.gcombo_drv1, "options"));
+    }
+
+    @Test
+    void onlyXmc48_47_45_43KeepSdMode() throws Throwable {
+        for (String series : List.of("8", "7", "5", "3")) {
+            FATFS page = open("XMC4", series);
+            set(page.gcombo_volumes, "3");
+            assertEquals(List.of(SD, SPI), get(page.gcombo_drv1, "options"), series);
+            assertEquals(List.of(SD, SPI), get(page.gcombo_drv2, "options"), series);
+        }
+        for (String[] device : new String[][] {{"XMC1", "4"}, {"XMC4", "4"}}) {
+            FATFS page = open(device[0], device[1]);
+            set(page.gcombo_volumes, "3");
+            assertEquals(List.of(SPI), get(page.gcombo_drv1, "options"), device[0] + device[1]);
+            assertEquals(List.of(SPI), get(page.gcombo_drv2, "options"), device[0] + device[1]);
+        }
     }
 }
