@@ -23,6 +23,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 public abstract class AppManifest implements GroovyObject {
     private transient MetaClass metaClass;
     private final ArrayList requiredApps = new ArrayList();
+    private final Map<String, Integer> instanceCounts = new HashMap<String, Integer>();
 
     public AppManifest(DaveEnv daveEnv) {
         this.metaClass = $getStaticMetaClass();
@@ -211,12 +212,19 @@ public abstract class AppManifest implements GroovyObject {
         return null;
     }
 
-    public MRequiredApp MRequiredApp(String string, Object object, RequiringMode requiringMode, String string2) {
-        return null;
+    public MRequiredApp MRequiredApp(String appName, Object description, RequiringMode mode, String version) {
+        return MRequiredApp(appName, description, mode, version, true);
     }
 
-    public MRequiredApp MRequiredApp(String string, Object object, RequiringMode requiringMode, String string2, Object object2) {
-        return null;
+    /**
+     * Requires an instance of its own of the named APP while the condition (true, or a formula)
+     * holds. The host labels instances in the order asked: the n-th is APPNAME_n, from 0.
+     */
+    public MRequiredApp MRequiredApp(String appName, Object description, RequiringMode mode, String version, Object condition) {
+        int count = instanceCounts.merge(appName, 1, Integer::sum);
+        MRequiredApp app = new MRequiredApp(appName, appName + "_" + (count - 1), condition);
+        requiredApps.add(app);
+        return app;
     }
 
     public MVirtualResourceGroup MVirtualResourceGroup(Object object, List list) {

@@ -32,8 +32,6 @@ public class GWidget extends GroovyObjectSupport {
      */
     @Override
     public String toString() {
-        Map<Object, Object> current = new LinkedHashMap<Object, Object>();
-        properties.forEach((name, value) -> current.put(name, MF.current(value)));
-        return current.toString();
+        return MF.currentValues(properties).toString();
     }
 }

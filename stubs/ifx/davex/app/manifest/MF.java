@@ -6,6 +6,9 @@ package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public class MF {
@@ -26,5 +29,14 @@ public class MF {
      */
     public static Object current(Object value) {
         return value instanceof MF ? ((MF) value).evaluate() : value;
+    }
+
+    /**
+     * Each name with its current value.
+     */
+    public static Map<Object, Object> currentValues(Map<Object, Object> values) {
+        Map<Object, Object> current = new LinkedHashMap<Object, Object>();
+        values.forEach((name, value) -> current.put(name, current(value)));
+        return current;
     }
 }

@@ -4,4 +4,8 @@
 package ifx.davex.manifest.enumeration;
 
 public enum RequiringMode {
+    /**
+     * The requiring APP has an instance of its own, which no other APP shares.
+     */
+    EXCLUSIVE
 }

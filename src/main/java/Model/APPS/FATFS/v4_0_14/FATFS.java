@@ -5,6 +5,8 @@ import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 
 import ifx.davex.app.manifest.DaveEnv;
+import ifx.davex.app.manifest.MRequiredApp;
+import ifx.davex.manifest.enumeration.RequiringMode;
 
 import java.lang.ref.SoftReference;
 import java.util.List;
@@ -24,6 +26,12 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
  * the owner passed to each constructor.
  */
 public class FATFS extends FATFS_GUI {
+	/**
+	 * The SDMMC_BLOCK APP of each volume.
+	 */
+	public final MRequiredApp appres_sdmmc_sd0;
+	public final MRequiredApp appres_sdmmc_sd1;
+	public final MRequiredApp appres_sdmmc_sd2;
 	private static SoftReference $callSiteArray;
 
 	/**
@@ -48,6 +56,23 @@ public class FATFS extends FATFS_GUI {
 		ScriptBytecodeAdapter.setProperty(sites[9].callCurrent(this, new _closure6(this, this), Boolean.class), FATFS.class, this.gcombo_drv1, "enabled");
 		ScriptBytecodeAdapter.setProperty(sites[10].callCurrent(this, new _closure6(this, this), Boolean.class), FATFS.class, this.glabel_drv1, "visible");
 		ScriptBytecodeAdapter.setProperty(sites[11].callCurrent(this, new _closure6(this, this), Boolean.class), FATFS.class, this.glabel_block1, "visible");
+		// The SDMMC_BLOCK mode that each drive option selects
+		Reference mode_select = new Reference(ScriptBytecodeAdapter.createMap(new Object[] {"SDMMC(SD Mode)", "SD", "SDMMC(SPI Mode)", "SPI"}));
+		// One SDMMC_BLOCK APP of its own for each volume in use
+		this.appres_sdmmc_sd0 = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[12].callCurrent(this, "SDMMC_BLOCK", "SDMMC_BLOCK APP for volume 0", RequiringMode.EXCLUSIVE, "4.0.0"), MRequiredApp.class);
+		this.appres_sdmmc_sd1 = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[13].callCurrent(this, new Object[] {"SDMMC_BLOCK", "SDMMC_BLOCK APP for volume 1", RequiringMode.EXCLUSIVE, "4.0.0", sites[14].callCurrent(this, new _closure15(this, this, mode_select), Boolean.class)}), MRequiredApp.class);
+		this.appres_sdmmc_sd2 = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[15].callCurrent(this, new Object[] {"SDMMC_BLOCK", "SDMMC_BLOCK APP for volume 2", RequiringMode.EXCLUSIVE, "4.0.0", sites[16].callCurrent(this, new _closure18(this, this, mode_select), Boolean.class)}), MRequiredApp.class);
+		// Each APP gets its drive's mode and the RTOS choice
+		ScriptBytecodeAdapter.setProperty(sites[17].callCurrent(this, new _closure13(this, this, mode_select), String.class), FATFS.class, this.appres_sdmmc_sd0, "mode");
+		ScriptBytecodeAdapter.setProperty(sites[18].callCurrent(this, new _closure14(this, this), Boolean.class), FATFS.class, this.appres_sdmmc_sd0, "rtos");
+		ScriptBytecodeAdapter.setProperty(sites[19].callCurrent(this, new _closure16(this, this, mode_select), String.class), FATFS.class, this.appres_sdmmc_sd1, "mode");
+		ScriptBytecodeAdapter.setProperty(sites[20].callCurrent(this, new _closure17(this, this), Boolean.class), FATFS.class, this.appres_sdmmc_sd1, "rtos");
+		ScriptBytecodeAdapter.setProperty(sites[21].callCurrent(this, new _closure19(this, this, mode_select), String.class), FATFS.class, this.appres_sdmmc_sd2, "mode");
+		ScriptBytecodeAdapter.setProperty(sites[22].callCurrent(this, new _closure20(this, this), Boolean.class), FATFS.class, this.appres_sdmmc_sd2, "rtos");
+		// The block labels show the APPs' instance labels
+		ScriptBytecodeAdapter.setProperty(sites[23].callCurrent(this, new _closure29(this, this), String.class), FATFS.class, this.glabel_block0, "text");
+		ScriptBytecodeAdapter.setProperty(sites[24].callCurrent(this, new _closure30(this, this), String.class), FATFS.class, this.glabel_block1, "text");
+		ScriptBytecodeAdapter.setProperty(sites[25].callCurrent(this, new _closure31(this, this), String.class), FATFS.class, this.glabel_block2, "text");
 	}
 
 	private static void $createCallSiteArray_1(String[] ss) {
@@ -63,10 +88,24 @@ public class FATFS extends FATFS_GUI {
 		ss[9] = "MF";
 		ss[10] = "MF";
 		ss[11] = "MF";
+		ss[12] = "MRequiredApp";
+		ss[13] = "MRequiredApp";
+		ss[14] = "MF";
+		ss[15] = "MRequiredApp";
+		ss[16] = "MF";
+		ss[17] = "MF";
+		ss[18] = "MF";
+		ss[19] = "MF";
+		ss[20] = "MF";
+		ss[21] = "MF";
+		ss[22] = "MF";
+		ss[23] = "MF";
+		ss[24] = "MF";
+		ss[25] = "MF";
 	}
 
 	private static CallSiteArray $createCallSiteArray() {
-		String[] ss = new String[12];
+		String[] ss = new String[26];
 		$createCallSiteArray_1(ss);
 		return new CallSiteArray(FATFS.class, ss);
 	}
@@ -1305,8 +1344,8 @@ public class FATFS extends FATFS_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
-			// This matches the drive-1 check in _closure15 but needs more than 2 volumes, so "3"
-			// passes and "2" does not.
+			// The check of _closure15 for drive 2: it needs more than 2 volumes, so "3" passes and
+			// "2" does not.
 			return ScriptBytecodeAdapter.compareGreaterThan(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))), 2)
 					&& DefaultTypeTransformation.booleanUnbox(sites[3].call(mode_select.get(), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
 		}
@@ -1341,7 +1380,7 @@ public class FATFS extends FATFS_GUI {
 			names[2] = "gcombo_volumes";
 			names[3] = "getAt";
 			names[4] = "value";
-			names[5] = "gcombo_drv1";
+			names[5] = "gcombo_drv2";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {

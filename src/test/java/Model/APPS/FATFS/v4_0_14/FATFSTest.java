@@ -1,9 +1,13 @@
 package Model.APPS.FATFS.v4_0_14;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
+import ifx.davex.app.manifest.MRequiredApp;
 
 import java.util.List;
 
@@ -96,5 +100,47 @@ class FATFSTest {
             assertEquals(List.of(SPI), get(page.gcombo_drv1, "options"), device[0] + device[1]);
             assertEquals(List.of(SPI), get(page.gcombo_drv2, "options"), device[0] + device[1]);
         }
+    }
+
+    @Test
+    void eachVolumeInUseRequiresItsOwnSdmmcBlockWithItsModeAndTheRtosChoice() throws Throwable {
+        FATFS page = open("XMC4", "8");
+        set(page.gcombo_volumes, "2");
+        set(page.gcombo_drv0, SD);
+        set(page.gcheck_rtos, true);
+        MRequiredApp sd0 = page.appres_sdmmc_sd0, sd1 = page.appres_sdmmc_sd1, sd2 = page.appres_sdmmc_sd2;
+        assertEquals(List.of(sd0, sd1, sd2), page.__getReqApps());
+        assertTrue(sd0.isRequired());
+        assertTrue(sd1.isRequired());
+        assertFalse(sd2.isRequired());
+        assertEquals("SD", sd0.getProperty("mode"));
+        assertEquals("SPI", sd1.getProperty("mode"));
+        assertEquals(true, sd0.getProperty("rtos"));
+        assertEquals(true, sd1.getProperty("rtos"));
+        assertNull(sd2.getInstanceLabel());
+        assertEquals("SDMMC_BLOCK_0", get(page.glabel_block0, "text"));
+        assertEquals("SDMMC_BLOCK_1", get(page.glabel_block1, "text"));
+    }
+
+    @Test
+    void oneVolumeRequiresOnlyTheFirstBlock() throws Throwable {
+        FATFS page = open("XMC4", "8");
+        assertTrue(page.appres_sdmmc_sd0.isRequired());
+        assertEquals(false, page.appres_sdmmc_sd0.getProperty("rtos"));
+        assertFalse(page.appres_sdmmc_sd1.isRequired());
+        assertFalse(page.appres_sdmmc_sd2.isRequired());
+        assertNull(get(page.glabel_block1, "text"));
+    }
+
+    @Test
+    void threeVolumesRequireAllThreeBlocksWithTheirLabels() throws Throwable {
+        FATFS page = open("XMC4", "8");
+        set(page.gcombo_volumes, "3");
+        set(page.gcombo_drv2, SD);
+        assertTrue(page.appres_sdmmc_sd2.isRequired());
+        assertEquals("SD", page.appres_sdmmc_sd2.getProperty("mode"));
+        assertEquals("SDMMC_BLOCK_0", get(page.glabel_block0, "text"));
+        assertEquals("SDMMC_BLOCK_1", get(page.glabel_block1, "text"));
+        assertEquals("SDMMC_BLOCK_2", get(page.glabel_block2, "text"));
     }
 }
