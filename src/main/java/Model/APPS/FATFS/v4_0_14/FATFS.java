@@ -73,6 +73,17 @@ public class FATFS extends FATFS_GUI {
 		ScriptBytecodeAdapter.setProperty(sites[23].callCurrent(this, new _closure29(this, this), String.class), FATFS.class, this.glabel_block0, "text");
 		ScriptBytecodeAdapter.setProperty(sites[24].callCurrent(this, new _closure30(this, this), String.class), FATFS.class, this.glabel_block1, "text");
 		ScriptBytecodeAdapter.setProperty(sites[25].callCurrent(this, new _closure31(this, this), String.class), FATFS.class, this.glabel_block2, "text");
+		// Reentrancy and timeout only with an RTOS
+		ScriptBytecodeAdapter.setProperty(sites[26].callCurrent(this, new _closure24(this, this), Boolean.class), FATFS.class, this.gcheck_reentrancy, "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[27].callCurrent(this, new _closure25(this, this), Boolean.class), FATFS.class, this.ginteger_timeout, "enabled");
+		// The fixed date is editable only while timestamp is off
+		ScriptBytecodeAdapter.setProperty(sites[28].callCurrent(this, new _closure21(this, this), Boolean.class), FATFS.class, this.ginteger_day, "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[29].callCurrent(this, new _closure22(this, this), Boolean.class), FATFS.class, this.ginteger_month, "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[30].callCurrent(this, new _closure23(this, this), Boolean.class), FATFS.class, this.ginteger_year, "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[31].callCurrent(this, new _closure26(this, this), Integer.class), FATFS.class, this.ginteger_day, "maxValue");
+		// Conflicting options show the error message
+		ScriptBytecodeAdapter.setProperty(sites[32].callCurrent(this, new _closure27(this, this), Boolean.class), FATFS.class, this.gmessage_error, "visible");
+		ScriptBytecodeAdapter.setProperty(sites[33].callCurrent(this, new _closure28(this, this), String.class), FATFS.class, this.gmessage_error, "text");
 	}
 
 	private static void $createCallSiteArray_1(String[] ss) {
@@ -102,10 +113,18 @@ public class FATFS extends FATFS_GUI {
 		ss[23] = "MF";
 		ss[24] = "MF";
 		ss[25] = "MF";
+		ss[26] = "MF";
+		ss[27] = "MF";
+		ss[28] = "MF";
+		ss[29] = "MF";
+		ss[30] = "MF";
+		ss[31] = "MF";
+		ss[32] = "MF";
+		ss[33] = "MF";
 	}
 
 	private static CallSiteArray $createCallSiteArray() {
-		String[] ss = new String[26];
+		String[] ss = new String[34];
 		$createCallSiteArray_1(ss);
 		return new CallSiteArray(FATFS.class, ss);
 	}

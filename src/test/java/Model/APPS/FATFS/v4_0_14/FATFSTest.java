@@ -49,7 +49,6 @@ class FATFSTest {
         assertEquals(3000, get(page.ginteger_year, "maxValue"));
         assertEquals(true, get(page.gcheck_timestamp, "value"));
         assertEquals(false, get(page.gcheck_reentrancy, "enabled"));
-        assertEquals("Put Error Message here", get(page.gmessage_error, "text"));
     }
 
     @Test
@@ -142,5 +141,70 @@ class FATFSTest {
         assertEquals("SDMMC_BLOCK_0", get(page.glabel_block0, "text"));
         assertEquals("SDMMC_BLOCK_1", get(page.glabel_block1, "text"));
         assertEquals("SDMMC_BLOCK_2", get(page.glabel_block2, "text"));
+    }
+
+    @Test
+    void rtosEnablesReentrancyAndTimeout() throws Throwable {
+        FATFS page = open("XMC4", "8");
+        set(page.gcheck_rtos, true);
+        assertEquals(true, get(page.gcheck_reentrancy, "enabled"));
+        assertEquals(true, get(page.ginteger_timeout, "enabled"));
+        set(page.gcheck_rtos, false);
+        assertEquals(false, get(page.gcheck_reentrancy, "enabled"));
+        assertEquals(false, get(page.ginteger_timeout, "enabled"));
+    }
+
+    @Test
+    void theFixedDateIsEditableOnlyWhileTimestampIsOff() throws Throwable {
+        FATFS page = open("XMC4", "8");
+        for (GWidget date : List.of(page.ginteger_day, page.ginteger_month, page.ginteger_year)) {
+            assertEquals(false, get(date, "enabled"), date.toString());
+        }
+        set(page.gcheck_timestamp, false);
+        for (GWidget date : List.of(page.ginteger_day, page.ginteger_month, page.ginteger_year)) {
+            assertEquals(true, get(date, "enabled"), date.toString());
+        }
+    }
+
+    private static Object dayLimit(int month, int year) throws Throwable {
+        FATFS page = open("XMC4", "8");
+        set(page.ginteger_month, month);
+        set(page.ginteger_year, year);
+        return get(page.ginteger_day, "maxValue");
+    }
+
+    @Test
+    void theDayLimitFollowsMonthAndYear() throws Throwable {
+        assertEquals(29, dayLimit(2, 2024));
+        assertEquals(28, dayLimit(2, 2023));
+        assertEquals(30, dayLimit(4, 2023));
+        assertEquals(31, dayLimit(12, 2023));
+    }
+
+    private static Object message(Object... settings) throws Throwable {
+        FATFS page = open("XMC4", "8");
+        for (int i = 0; i < settings.length; i += 2) {
+            set((GWidget) FATFS.class.getField((String) settings[i]).get(page), settings[i + 1]);
+        }
+        Object text = get(page.gmessage_error, "text");
+        assertEquals(!"".equals(text), get(page.gmessage_error, "visible"), "visible with " + text);
+        return text;
+    }
+
+    @Test
+    void eachConflictShowsItsMessageAndTheFirstInOrderWins() throws Throwable {
+        String readOnly = "Enabling Read-only Mode requires File Sharing Configuration value to be set to 0";
+        String mkfs = "Enabling MKFS Function requires Read-only Mode to be disabled";
+        String multiPartition = "Enabling Multi Partition Feature requires MKFS Function to be enabled";
+        String forward = "Enabling Forward Function requires Tiny Mode to be enabled";
+        assertEquals(readOnly, message("gcheck_readonly", true));
+        assertEquals(mkfs, message("gcheck_readonly", true, "ginteger_filesharing", 0, "gcheck_mkfs", true));
+        assertEquals(multiPartition, message("gcheck_multipartition", true));
+        assertEquals(forward, message("gcheck_forward", true));
+        assertEquals("", message("gcheck_readonly", true, "ginteger_filesharing", 0));
+        assertEquals(readOnly, message("gcheck_readonly", true, "gcheck_mkfs", true));
+        assertEquals(multiPartition, message("gcheck_multipartition", true, "gcheck_forward", true));
+        assertEquals("", message("gcheck_multipartition", true, "gcheck_mkfs", true, "gcheck_forward", true, "gcheck_tinymode", true));
+        assertEquals("", message());
     }
 }
