@@ -1,7 +1,7 @@
 /*
  * Stands in for the host IDE's API: the base class of an APP's model. It is a Groovy object, so
- * the APP's call sites reach its widget fields and its factories. The widget factories and MF
- * work; the solver, resource, signal and info members are left as empty stand-ins.
+ * the APP's call sites reach its widget fields and its factories. The widget factories, MF and
+ * the conditional forms of MRequiredApp work; the other members, which no job reaches, are empty.
  */
 package ifx.davex.app.manifest;
 
