@@ -1363,8 +1363,8 @@ public class FATFS extends FATFS_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
-			// The check of _closure15 for drive 2: it needs more than 2 volumes, so "3" passes and
-			// "2" does not.
+			// The check of _closure15 for drive 2, so it reads drive 2's own mode (gcombo_drv2), not
+			// drive 1's. It needs more than 2 volumes, so "3" passes and "2" does not.
 			return ScriptBytecodeAdapter.compareGreaterThan(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))), 2)
 					&& DefaultTypeTransformation.booleanUnbox(sites[3].call(mode_select.get(), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
 		}
