@@ -170,19 +170,19 @@ public class FATFS extends FATFS_GUI {
 		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// The argument is never read, so the no-argument call passes null.
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
 			// Subclasses get their metaclass from initMetaClass; only this exact class caches its
 			// ClassInfo in the static field.
-			if (((Object) this).getClass() != _closure11.class)
+			if (this.getClass() != _closure11.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			else {
 				ClassInfo __$classInfo = $staticClassInfo;
 				if (__$classInfo == null)
 					__$classInfo = $staticClassInfo = ClassInfo
-							.getClassInfo(((Object) this).getClass());
+							.getClassInfo(this.getClass());
 				return __$classInfo.getMetaClass();
 			}
 		}
@@ -256,17 +256,17 @@ public class FATFS extends FATFS_GUI {
 
 		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure10.class)
+			if (this.getClass() != _closure10.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			else {
 				ClassInfo __$classInfo = $staticClassInfo;
 				if (__$classInfo == null)
 					__$classInfo = $staticClassInfo = ClassInfo
-							.getClassInfo(((Object) this).getClass());
+							.getClassInfo(this.getClass());
 				return __$classInfo.getMetaClass();
 			}
 		}
@@ -331,17 +331,17 @@ public class FATFS extends FATFS_GUI {
 
 		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure9.class)
+			if (this.getClass() != _closure9.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			else {
 				ClassInfo __$classInfo = $staticClassInfo;
 				if (__$classInfo == null)
 					__$classInfo = $staticClassInfo = ClassInfo
-							.getClassInfo(((Object) this).getClass());
+							.getClassInfo(this.getClass());
 				return __$classInfo.getMetaClass();
 			}
 		}
@@ -407,17 +407,17 @@ public class FATFS extends FATFS_GUI {
 
 		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure8.class)
+			if (this.getClass() != _closure8.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			else {
 				ClassInfo __$classInfo = $staticClassInfo;
 				if (__$classInfo == null)
 					__$classInfo = $staticClassInfo = ClassInfo
-							.getClassInfo(((Object) this).getClass());
+							.getClassInfo(this.getClass());
 				return __$classInfo.getMetaClass();
 			}
 		}
@@ -594,27 +594,27 @@ public class FATFS extends FATFS_GUI {
 		 */
 		public String getSeries() {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return (String) ShortTypeHandling.castToString(this.series.get());
+			return ShortTypeHandling.castToString(this.series.get());
 		}
 
 		public String getFamily() {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return (String) ShortTypeHandling.castToString(this.family.get());
+			return ShortTypeHandling.castToString(this.family.get());
 		}
 
 		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure7.class)
+			if (this.getClass() != _closure7.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			else {
 				ClassInfo __$classInfo = $staticClassInfo;
 				if (__$classInfo == null)
 					__$classInfo = $staticClassInfo = ClassInfo
-							.getClassInfo(((Object) this).getClass());
+							.getClassInfo(this.getClass());
 				return __$classInfo.getMetaClass();
 			}
 		}
@@ -728,17 +728,17 @@ public class FATFS extends FATFS_GUI {
 
 		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure6.class)
+			if (this.getClass() != _closure6.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			else {
 				ClassInfo __$classInfo = $staticClassInfo;
 				if (__$classInfo == null)
 					__$classInfo = $staticClassInfo = ClassInfo
-							.getClassInfo(((Object) this).getClass());
+							.getClassInfo(this.getClass());
 				return __$classInfo.getMetaClass();
 			}
 		}
@@ -1492,12 +1492,12 @@ public class FATFS extends FATFS_GUI {
 		 * caches its ClassInfo in the static field.
 		 */
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure19.class) {
+			if (this.getClass() != _closure19.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1583,12 +1583,12 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure20.class) {
+			if (this.getClass() != _closure20.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1663,12 +1663,12 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure21.class) {
+			if (this.getClass() != _closure21.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1742,12 +1742,12 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure22.class) {
+			if (this.getClass() != _closure22.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1822,12 +1822,12 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure23.class) {
+			if (this.getClass() != _closure23.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1901,12 +1901,12 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure24.class) {
+			if (this.getClass() != _closure24.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1980,12 +1980,12 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure25.class) {
+			if (this.getClass() != _closure25.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2153,12 +2153,12 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure26.class) {
+			if (this.getClass() != _closure26.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2332,12 +2332,12 @@ public class FATFS extends FATFS_GUI {
          * its ClassInfo in the static field.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure27.class) {
+            if (this.getClass() != _closure27.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2525,12 +2525,12 @@ public class FATFS extends FATFS_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure28.class) {
+            if (this.getClass() != _closure28.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2633,12 +2633,12 @@ public class FATFS extends FATFS_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure29.class) {
+            if (this.getClass() != _closure29.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2709,12 +2709,12 @@ public class FATFS extends FATFS_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure30.class) {
+            if (this.getClass() != _closure30.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2784,12 +2784,12 @@ public class FATFS extends FATFS_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure31.class) {
+            if (this.getClass() != _closure31.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }

@@ -56,19 +56,19 @@ public abstract class FATFS_GUI extends AppManifest {
         $getCallSiteArray();
         // The single argument is passed at spread position 0, so a list or array argument is
         // expanded into separate method arguments rather than passed as one object.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FATFS_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FATFS_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
     }
 
     public void this$dist$set$3(String string, Object object) throws Throwable {
         // The value comes first here and the receiver and name follow, which is the reverse of the
         // order the method takes them in.
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(object, FATFS_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(object, FATFS_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
 
     public Object this$dist$get$3(String string) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(FATFS_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(FATFS_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
 
     /**
@@ -193,14 +193,14 @@ public abstract class FATFS_GUI extends AppManifest {
      */
     @Override
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != FATFS_GUI.class) {
+        if (this.getClass() != FATFS_GUI.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // The cache is filled without locking. A second thread may look the ClassInfo up again,
         // but it gets the same class's info, so the race only repeats work.
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -251,7 +251,7 @@ public abstract class FATFS_GUI extends AppManifest {
         try {
             super.finalize();
         } catch (Throwable throwable) {
-            throw rethrow$((Throwable) throwable);
+            throw rethrow$(throwable);
         }
     }
 
