@@ -168,7 +168,7 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			// The argument is never read, so the no-argument call passes null.
 			return this.doCall(null);
 		}
@@ -192,9 +192,8 @@ public class FATFS extends FATFS_GUI {
 		 * next call to $getCallSiteArray rebuilds it.
 		 */
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
-			return;
 		}
 
 		private static void $createCallSiteArray_1(String[] ss) {
@@ -255,7 +254,7 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -272,9 +271,8 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
-			return;
 		}
 
 		private static void $createCallSiteArray_1(String[] ss) {
@@ -330,7 +328,7 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -347,9 +345,8 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
-			return;
 		}
 
 		private static void $createCallSiteArray_1(String[] ss) {
@@ -394,7 +391,6 @@ public class FATFS extends FATFS_GUI {
 				Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		// True when three volumes are selected
@@ -406,7 +402,7 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -423,9 +419,8 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
-			return;
 		}
 
 		private static void $createCallSiteArray_1(String[] ss) {
@@ -480,10 +475,9 @@ public class FATFS extends FATFS_GUI {
 				Reference series,
 				Reference family) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			this.series = series;
 			this.family = family;
-			return;
 		}
 
 		// Builds the list of SDMMC drive modes offered, depending on the device and the other drives' settings
@@ -593,17 +587,17 @@ public class FATFS extends FATFS_GUI {
 		 * Reads the value held by the reference at call time and casts it to String.
 		 */
 		public String getSeries() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return ShortTypeHandling.castToString(this.series.get());
 		}
 
 		public String getFamily() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return ShortTypeHandling.castToString(this.family.get());
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -620,9 +614,8 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
-			return;
 		}
 
 		/**
@@ -715,7 +708,6 @@ public class FATFS extends FATFS_GUI {
 				Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		// True when more than one volume is selected
@@ -727,7 +719,7 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
@@ -744,9 +736,8 @@ public class FATFS extends FATFS_GUI {
 		}
 
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
-			return;
 		}
 
 		private static void $createCallSiteArray_1(String[] ss) {
