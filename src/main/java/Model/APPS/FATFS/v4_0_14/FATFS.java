@@ -799,7 +799,7 @@ public class FATFS extends FATFS_GUI {
 			CallSite[] sites = $getCallSiteArray();
 			// The list starts with both modes in this order. Each branch below either narrows it
 			// or rebuilds it.
-			List l = ScriptBytecodeAdapter.createList(new Object[] {"SDMMC(SD Mode)", "SDMMC(SPI Mode)"});
+			List values = ScriptBytecodeAdapter.createList(new Object[] {"SDMMC(SD Mode)", "SDMMC(SPI Mode)"});
 
 			// The fast path runs only while boolean operators are unchanged and no custom
 			// metaclass is set. Otherwise the same logic runs through sites 0 to 21. Both copies
@@ -821,16 +821,16 @@ public class FATFS extends FATFS_GUI {
 								|| (ScriptBytecodeAdapter.compareEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), "SDMMC(SD Mode)")
 									&& ScriptBytecodeAdapter.compareEqual(sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this)), true)))) {
 						// The list is cleared first so that SPI Mode ends up as its only entry.
-						sites[36].call(l);
-						sites[37].call(l, "SDMMC(SPI Mode)");
+						sites[36].call(values);
+						sites[37].call(values, "SDMMC(SPI Mode)");
 					} else if (ScriptBytecodeAdapter.compareEqual(sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)), true)) {
-						sites[40].call(l);
-						sites[41].call(l, "SDMMC(SD Mode)");
-						sites[42].call(l, "SDMMC(SPI Mode)");
+						sites[40].call(values);
+						sites[41].call(values, "SDMMC(SD Mode)");
+						sites[42].call(values, "SDMMC(SPI Mode)");
 					}
 				} else {
 					// This removes by value, so "SDMMC(SPI Mode)" is the only option left.
-					sites[43].call(l, "SDMMC(SD Mode)");
+					sites[43].call(values, "SDMMC(SD Mode)");
 				}
 			} else if (ScriptBytecodeAdapter.compareEqual(sites[0].call(family.get(), series.get()), "XMC48")
 					|| ScriptBytecodeAdapter.compareEqual(sites[1].call(family.get(), series.get()), "XMC47")
@@ -841,20 +841,20 @@ public class FATFS extends FATFS_GUI {
 								&& ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), true))
 							|| (ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "SDMMC(SD Mode)")
 								&& ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), true)))) {
-					sites[14].call(l);
-					sites[15].call(l, "SDMMC(SPI Mode)");
+					sites[14].call(values);
+					sites[15].call(values, "SDMMC(SPI Mode)");
 				} else if (ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), true)) {
-					sites[18].call(l);
-					sites[19].call(l, "SDMMC(SD Mode)");
-					sites[20].call(l, "SDMMC(SPI Mode)");
+					sites[18].call(values);
+					sites[19].call(values, "SDMMC(SD Mode)");
+					sites[20].call(values, "SDMMC(SPI Mode)");
 				}
 			} else {
-				sites[21].call(l, "SDMMC(SD Mode)");
+				sites[21].call(values, "SDMMC(SD Mode)");
 			}
 
 			// A new list is built on every call. On the XMC4x parts with drive 2 not enabled, both
 			// starting options come back unchanged.
-			return l;
+			return values;
 		}
 
 		public String getSeries() {
