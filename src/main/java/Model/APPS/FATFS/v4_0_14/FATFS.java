@@ -2258,29 +2258,26 @@ public class FATFS extends FATFS_GUI {
             // 0 to 15 below.
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
                     && !BytecodeInterface8.disabledStandardMetaClass()) {
-                // Each bracket level ORs in one more check, so the result is true if any one
+                // The result is true if any one of the four checks
                 // holds: read-only with file sharing above 0; MKFS together with read-only; multi
                 // partition without MKFS; forward without tiny mode. The it argument is never
                 // read.
-                if (((((ScriptBytecodeAdapter.compareEqual(sites[16]
-                        .callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareGreaterThan(sites[18]
+                if (ScriptBytecodeAdapter.compareEqual(sites[16]
+                        .callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        && ScriptBytecodeAdapter.compareGreaterThan(sites[18]
                         .callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Integer.valueOf(0))
-                        ? 1 : 0) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[20]
-                        .callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[22]
-                        .callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0
-                        && (ScriptBytecodeAdapter.compareEqual(sites[24]
-                        .callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[26]
-                        .callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(false)) ? 1 : 0) == 0 ? 0 : 1) == 0
-                        && (ScriptBytecodeAdapter.compareEqual(sites[28]
-                        .callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[30]
-                        .callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(false)) ? 1 : 0) == 0 ? 0 : 1) != 0) {
+                        || ScriptBytecodeAdapter.compareEqual(sites[20]
+                        .callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        && ScriptBytecodeAdapter.compareEqual(sites[22]
+                        .callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[24]
+                        .callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        && ScriptBytecodeAdapter.compareEqual(sites[26]
+                        .callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))
+                        || ScriptBytecodeAdapter.compareEqual(sites[28]
+                        .callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        && ScriptBytecodeAdapter.compareEqual(sites[30]
+                        .callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) {
                     return true;
                 }
                 return false;
@@ -2288,23 +2285,22 @@ public class FATFS extends FATFS_GUI {
             // This has the same meaning as the branch above, using slots 0 to 15. A condition
             // changed in one branch must be changed in the other, or the result will depend on
             // which path runs.
-            if (((((ScriptBytecodeAdapter.compareEqual(sites[0]
+            if (ScriptBytecodeAdapter.compareEqual(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
                     && ScriptBytecodeAdapter.compareGreaterThan(sites[2]
-                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(0)) ? 1
-                    : 0) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[4]
+                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(0))
+                    || ScriptBytecodeAdapter.compareEqual(sites[4]
                     .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
                     && ScriptBytecodeAdapter.compareEqual(sites[6]
-                    .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1
-                    : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[8]
+                    .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[8]
                     .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
                     && ScriptBytecodeAdapter.compareEqual(sites[10]
                     .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))
-                    ? 1 : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[12]
+                    || ScriptBytecodeAdapter.compareEqual(sites[12]
                     .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
                     && ScriptBytecodeAdapter.compareEqual(sites[14]
-                    .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))
-                    ? 1 : 0) == 0 ? 0 : 1) != 0) {
+                    .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) {
                 return true;
             }
             return false;
@@ -2443,34 +2439,33 @@ public class FATFS extends FATFS_GUI {
                     && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // File sharing counts as a conflict only when it is strictly greater than 0. A
                 // value of exactly 0 passes.
-                if ((ScriptBytecodeAdapter.compareEqual(sites[16]
+                if (ScriptBytecodeAdapter.compareEqual(sites[16]
                         .callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)),
                         Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareGreaterThan(sites[18]
-                        .callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Integer.valueOf(0))
-                        ? 1 : 0) != 0) {
+                        .callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Integer.valueOf(0))) {
                     return "Enabling Read-only Mode requires File Sharing Configuration value to be set to 0";
                 }
-                if ((ScriptBytecodeAdapter.compareEqual(sites[20]
+                if (ScriptBytecodeAdapter.compareEqual(sites[20]
                         .callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)),
                         Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[22]
                         .callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) ? 1 : 0) != 0) {
+                        Boolean.valueOf(true))) {
                     return "Enabling MKFS Function requires Read-only Mode to be disabled";
                 }
                 // The test is for an explicit false on MKFS. With Groovy equality, a null value
                 // matches neither true nor false, so null passes this check.
-                if ((ScriptBytecodeAdapter.compareEqual(sites[24]
+                if (ScriptBytecodeAdapter.compareEqual(sites[24]
                         .callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)),
                         Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[26]
                         .callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(false)) ? 1 : 0) != 0) {
+                        Boolean.valueOf(false))) {
                     return "Enabling Multi Partition Feature requires MKFS Function to be enabled";
                 }
-                if ((ScriptBytecodeAdapter.compareEqual(sites[28]
+                if (ScriptBytecodeAdapter.compareEqual(sites[28]
                         .callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)),
                         Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[30]
                         .callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(false)) ? 1 : 0) != 0) {
+                        Boolean.valueOf(false))) {
                     return "Enabling Forward Function requires Tiny Mode to be enabled";
                 }
                 // The empty string means no conflict. Callers can tell it apart from the four
@@ -2479,32 +2474,28 @@ public class FATFS extends FATFS_GUI {
             }
             // The fallback path is used when operators or the metaclass have been altered. Its
             // messages and order mirror the block above.
-            if ((ScriptBytecodeAdapter.compareEqual(sites[0]
+            if (ScriptBytecodeAdapter.compareEqual(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
                     && ScriptBytecodeAdapter.compareGreaterThan(sites[2]
-                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(0)) ? 1
-                    : 0) != 0) {
+                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(0))) {
                 return "Enabling Read-only Mode requires File Sharing Configuration value to be set to 0";
             }
-            if ((ScriptBytecodeAdapter.compareEqual(sites[4]
+            if (ScriptBytecodeAdapter.compareEqual(sites[4]
                     .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
                     && ScriptBytecodeAdapter.compareEqual(sites[6]
-                    .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1
-                    : 0) != 0) {
+                    .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) {
                 return "Enabling MKFS Function requires Read-only Mode to be disabled";
             }
-            if ((ScriptBytecodeAdapter.compareEqual(sites[8]
+            if (ScriptBytecodeAdapter.compareEqual(sites[8]
                     .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
                     && ScriptBytecodeAdapter.compareEqual(sites[10]
-                    .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))
-                    ? 1 : 0) != 0) {
+                    .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) {
                 return "Enabling Multi Partition Feature requires MKFS Function to be enabled";
             }
-            if ((ScriptBytecodeAdapter.compareEqual(sites[12]
+            if (ScriptBytecodeAdapter.compareEqual(sites[12]
                     .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
                     && ScriptBytecodeAdapter.compareEqual(sites[14]
-                    .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))
-                    ? 1 : 0) != 0) {
+                    .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) {
                 return "Enabling Forward Function requires Tiny Mode to be enabled";
             }
             return "";
