@@ -1421,7 +1421,7 @@ public class FATFS extends FATFS_GUI {
 	 * Returns the entry of the map held by mode_select whose key is gcombo_drv2.value. With
 	 * Groovy's getAt on a map, a missing key yields null.
 	 */
-	class _closure19 extends groovy.lang.Closure
+	class _closure19 extends Closure
 	implements
 	GeneratedClosure {
 		/**
@@ -1543,7 +1543,7 @@ public class FATFS extends FATFS_GUI {
 	/**
 	 * Returns gcheck_rtos.value as it is, without converting it to a boolean.
 	 */
-	class _closure20 extends groovy.lang.Closure
+	class _closure20 extends Closure
 	implements
 	GeneratedClosure {
 		private static ClassInfo $staticClassInfo;
@@ -1622,7 +1622,7 @@ public class FATFS extends FATFS_GUI {
 	 * Returns true only when gcheck_timestamp.value equals false. A null value is not equal to
 	 * false, so it gives false.
 	 */
-	class _closure21 extends groovy.lang.Closure
+	class _closure21 extends Closure
 	implements
 	GeneratedClosure {
 		private static ClassInfo $staticClassInfo;
@@ -1701,7 +1701,7 @@ public class FATFS extends FATFS_GUI {
 	/**
 	 * Same test as _closure21: true only when gcheck_timestamp.value equals false.
 	 */
-	class _closure22 extends groovy.lang.Closure
+	class _closure22 extends Closure
 	implements
 	GeneratedClosure {
 		private static ClassInfo $staticClassInfo;
@@ -1780,7 +1780,7 @@ public class FATFS extends FATFS_GUI {
 	/**
 	 * Same test as _closure21: true only when gcheck_timestamp.value equals false.
 	 */
-	class _closure23 extends groovy.lang.Closure
+	class _closure23 extends Closure
 	implements
 	GeneratedClosure {
 		private static ClassInfo $staticClassInfo;
@@ -1860,7 +1860,7 @@ public class FATFS extends FATFS_GUI {
 	/**
 	 * Returns true only when gcheck_rtos.value equals true. A null value gives false.
 	 */
-	class _closure24 extends groovy.lang.Closure
+	class _closure24 extends Closure
 	implements
 	GeneratedClosure {
 		private static ClassInfo $staticClassInfo;
@@ -1939,7 +1939,7 @@ public class FATFS extends FATFS_GUI {
 	/**
 	 * Same test as _closure24: true only when gcheck_rtos.value equals true.
 	 */
-	class _closure25 extends groovy.lang.Closure
+	class _closure25 extends Closure
 	implements
 	GeneratedClosure {
 		private static ClassInfo $staticClassInfo;
@@ -2019,7 +2019,7 @@ public class FATFS extends FATFS_GUI {
 	 * The month and year values are read afresh on every call, so the result follows their current
 	 * values.
 	 */
-	class _closure26 extends groovy.lang.Closure
+	class _closure26 extends Closure
 	implements
 	GeneratedClosure {
 		private static ClassInfo $staticClassInfo;
@@ -2040,10 +2040,10 @@ public class FATFS extends FATFS_GUI {
 		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] arrayOfCallSite = $getCallSiteArray();
 
-			if ((BytecodeInterface8.isOrigInt())
-					&& ((BytecodeInterface8.isOrigZ()))
+			if (BytecodeInterface8.isOrigInt()
+					&& BytecodeInterface8.isOrigZ()
 					&& !__$stMC
-					&& (!(BytecodeInterface8.disabledStandardMetaClass()))) {
+					&& !BytecodeInterface8.disabledStandardMetaClass()) {
 
 				// Fast branch, taken only when integer and boolean operations are unmodified, no
 				// meta-class override is active and the standard meta-class is enabled. It uses
